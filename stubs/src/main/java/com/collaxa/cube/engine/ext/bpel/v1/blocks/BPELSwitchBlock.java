@@ -1,0 +1,7 @@
+// Stand-in for Oracle's BPEL engine: a switch block; it has only the members that all blocks share.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELBlock;
+
+public class BPELSwitchBlock extends BPELBlock {
+}
