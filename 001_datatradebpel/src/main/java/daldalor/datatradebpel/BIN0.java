@@ -48,7 +48,7 @@ class BIN0
 			process.registerNSPrefix("client","http://xmlns.oracle.com/ARIS_CLRH_PROJECT_jws/OR08_DataFeedTrade/DataTradeBPEL");
 			process.registerNSPrefix("oraext","http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");
 			process.registerNSPrefix("ns21","http://oracle.com/sca/soapservice/clrh/GE03-XMLUtility/GE03_XMLUtility");
-			process.registerNSPrefix("ns22","http://www.clrh.example/GE03-XMLUtility/types");
+			process.registerNSPrefix("ns22","http://www.clearinghouse.example/GE03-XMLUtility/types");
 			process.registerNSPrefix("ns20","http://xmlns.oracle.com/pcbpel/adapter/db/top/REF_CA_delete");
 			process.registerNSPrefix("xdk","http://schemas.oracle.com/bpel/extension/xpath/function/xdk");
 			process.registerNSPrefix("hwf","http://xmlns.oracle.com/bpel/workflow/xpath");
@@ -64,9 +64,9 @@ class BIN0
 			process.registerNSPrefix("ids","http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
 			process.registerNSPrefix("ns19","http://xmlns.oracle.com/pcbpel/adapter/db/ARIS-CLRH-PROJECT/OR08-DataFeedTrade/REF_CA_insert");
 			process.registerNSPrefix("ns9","http://TargetNamespace.com/ServiceName");
-			process.registerNSPrefix("ns12","http://www.clrh.example/InboundService");
-			process.registerNSPrefix("ns5","http://www.clrh.example/DataTradeRequest");
-			process.registerNSPrefix("ns13","http://www.clrh.example/writeFileDataTrade");
+			process.registerNSPrefix("ns12","http://www.clearinghouse.example/InboundService");
+			process.registerNSPrefix("ns5","http://www.clearinghouse.example/DataTradeRequest");
+			process.registerNSPrefix("ns13","http://www.clearinghouse.example/writeFileDataTrade");
 			process.registerNSPrefix("ns6","http://TargetNamespace.com/writeFileDataTrade");
 			process.registerNSPrefix("ns10","http://TargetNamespace.com/InboundService");
 			process.registerNSPrefix("ns7","http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-CLRH-PROJECT/OR08-DataFeedTrade/writeFileDataTradeDummy");
@@ -74,7 +74,7 @@ class BIN0
 			process.registerNSPrefix("ns11","http://xmlns.oracle.com/pcbpel/adapter/ftp/ARIS-CLRH-PROJECT/OR08-DataFeedTrade/ftpDataTrade");
 			process.registerNSPrefix("dvm","http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
 			process.registerNSPrefix("ns8","http://xmlns.oracle.com/pcbpel/adapter/opaque/");
-			process.registerNSPrefix("ns2","http://clrh.example/MDwsReply.xsd");
+			process.registerNSPrefix("ns2","http://clearinghouse.example/MDwsReply.xsd");
 			process.registerNSPrefix("ns1","http://xmlns.oracle.com/pcbpel/adapter/file/CLRHMID/OR08-DataFeedTrade/writeFA");
 			process.registerNSPrefix("ns4","http://www.clrh.example/razor/Equity");
 			process.registerNSPrefix("ns3","http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-CLRH-PROJECT/OR08-DataFeedTrade/writeFileDataTrade");

@@ -89,7 +89,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("inputVariable", msg);
-			msg.put("payload",getCachedDOMElement("<DataTrade xmlns=\"http://www.kpei.co.id/DataTradeRequest\"/>\r\n"));
+			msg.put("payload",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/DataTradeRequest\"/>\r\n"));
 		}
 		// declare variable outputVariable
 		{
@@ -107,7 +107,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("outputVariable", msg);
-			msg.put("payload",getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
+			msg.put("payload",getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
 		}
 		// declare variable write_file_Write_InputVariable
 		{
@@ -125,7 +125,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("write_file_Write_InputVariable", msg);
-			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.kpei.co.id/writeFileDataTrade\"/>\r\n"));
+			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/writeFileDataTrade\"/>\r\n"));
 		}
 		// declare variable invalidVar
 		{
@@ -179,7 +179,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("validation_error_sendDataTrade_OutputVariable", msg);
-			msg.put("payload",getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
+			msg.put("payload",getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
 		}
 		// declare variable FileName
 		{
@@ -205,7 +205,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("write_file_dummy_Write_InputVariable", msg);
-			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.kpei.co.id/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
+			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.clearinghouse.example/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
 		}
 		// declare variable isDummy
 		{
@@ -221,7 +221,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 			ev.setName("Data_Trade_In_NG");
 			ev.setElement(C0.Q__http_www_kpei_co_id_DataTradeRequest_DataTrade_1c);
 			scope.declareAndSet("Data_Trade_In_NG",ev);
-			ev.setValue(getCachedDOMElement("<DataTrade xmlns=\"http://www.kpei.co.id/DataTradeRequest\"/>\r\n"));
+			ev.setValue(getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/DataTradeRequest\"/>\r\n"));
 		}
 		// declare variable Data_Trade_In_RG
 		{
@@ -229,7 +229,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 			ev.setName("Data_Trade_In_RG");
 			ev.setElement(C0.Q__http_www_kpei_co_id_DataTradeRequest_DataTrade_1c);
 			scope.declareAndSet("Data_Trade_In_RG",ev);
-			ev.setValue(getCachedDOMElement("<DataTrade xmlns=\"http://www.kpei.co.id/DataTradeRequest\"/>\r\n"));
+			ev.setValue(getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/DataTradeRequest\"/>\r\n"));
 		}
 		// declare variable Data_Trade_In_TN
 		{
@@ -237,7 +237,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 			ev.setName("Data_Trade_In_TN");
 			ev.setElement(C0.Q__http_www_kpei_co_id_DataTradeRequest_DataTrade_1c);
 			scope.declareAndSet("Data_Trade_In_TN",ev);
-			ev.setValue(getCachedDOMElement("<DataTrade xmlns=\"http://www.kpei.co.id/DataTradeRequest\"/>\r\n"));
+			ev.setValue(getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/DataTradeRequest\"/>\r\n"));
 		}
 		// declare variable write_file_rg_dummy_Write_InputVariable
 		{
@@ -255,7 +255,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("write_file_rg_dummy_Write_InputVariable", msg);
-			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.kpei.co.id/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
+			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.clearinghouse.example/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
 		}
 		// declare variable write_file_tn_dummy_Write_InputVariable
 		{
@@ -273,7 +273,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("write_file_tn_dummy_Write_InputVariable", msg);
-			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.kpei.co.id/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
+			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.clearinghouse.example/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
 		}
 		// declare variable write_file_rg_Write_InputVariable
 		{
@@ -291,7 +291,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("write_file_rg_Write_InputVariable", msg);
-			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.kpei.co.id/writeFileDataTrade\"/>\r\n"));
+			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/writeFileDataTrade\"/>\r\n"));
 		}
 		// declare variable write_file_tn_Write_InputVariable
 		{
@@ -309,7 +309,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("write_file_tn_Write_InputVariable", msg);
-			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.kpei.co.id/writeFileDataTrade\"/>\r\n"));
+			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/writeFileDataTrade\"/>\r\n"));
 		}
 		// declare variable getDirNG_getLogicalDirectory_InputVariable
 		{
@@ -327,7 +327,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("getDirNG_getLogicalDirectory_InputVariable", msg);
-			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
+			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
 		}
 		// declare variable getDirNG_getLogicalDirectory_OutputVariable
 		{
@@ -345,7 +345,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("getDirNG_getLogicalDirectory_OutputVariable", msg);
-			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
+			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n"));
 		}
 		// declare variable getDirTN_getLogicalDirectory_InputVariable
 		{
@@ -363,7 +363,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("getDirTN_getLogicalDirectory_InputVariable", msg);
-			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
+			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
 		}
 		// declare variable getDirTN_getLogicalDirectory_OutputVariable
 		{
@@ -381,7 +381,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("getDirTN_getLogicalDirectory_OutputVariable", msg);
-			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
+			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n"));
 		}
 		// declare variable getDirRG_getLogicalDirectory_InputVariable
 		{
@@ -399,7 +399,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("getDirRG_getLogicalDirectory_InputVariable", msg);
-			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
+			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
 		}
 		// declare variable getDirRG_getLogicalDirectory_OutputVariable
 		{
@@ -417,7 +417,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					msg.setParts(l1);
 				}
 			scope.declareAndSet("getDirRG_getLogicalDirectory_OutputVariable", msg);
-			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
+			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n"));
 		}
 		scope.declareAndSet("__correlationAliases",new HashSet());
 		return;

@@ -85,7 +85,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("inputVariable", inputVariable);
     Object obj2 = null;
     Object obj3 = null;
-    inputVariable.put("request", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.clearing.example/DataFeedTradeRequest\"/>\r\n"));
+    inputVariable.put("request", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n"));
     CXMessageVariable outputVariable = new CXMessageVariable();
     outputVariable.setName("outputVariable");
     outputVariable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_15);
@@ -98,7 +98,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("outputVariable", outputVariable);
     Object obj4 = null;
     Object obj5 = null;
-    outputVariable.put("reply", super.getCachedDOMElement("<wsReply xmlns=\"http://clearing.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
+    outputVariable.put("reply", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
     CXMessageVariable xmlDataRequest = new CXMessageVariable();
     xmlDataRequest.setName("xmlDataRequest");
     xmlDataRequest.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_f);
@@ -111,7 +111,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("xmlDataRequest", xmlDataRequest);
     Object obj6 = null;
     Object obj7 = null;
-    xmlDataRequest.put("request", super.getCachedDOMElement("<getXMLDataRequest xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\">\r\n   <schemaName/>\r\n</getXMLDataRequest>\r\n"));
+    xmlDataRequest.put("request", super.getCachedDOMElement("<getXMLDataRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <schemaName/>\r\n</getXMLDataRequest>\r\n"));
     CXMessageVariable xmlData = new CXMessageVariable();
     xmlData.setName("xmlData");
     xmlData.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_j);
@@ -124,7 +124,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("xmlData", xmlData);
     Object obj8 = null;
     Object obj9 = null;
-    xmlData.put("reply", super.getCachedDOMElement("<getXMLDataReply xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\"/>\r\n"));
+    xmlData.put("reply", super.getCachedDOMElement("<getXMLDataReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable messageDigestRequest = new CXMessageVariable();
     messageDigestRequest.setName("messageDigestRequest");
     messageDigestRequest.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_p);
@@ -137,7 +137,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("messageDigestRequest", messageDigestRequest);
     Object obj10 = null;
     Object obj11 = null;
-    messageDigestRequest.put("request", super.getCachedDOMElement("<getMiddlewareConfigRequest xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\">\r\n   <MiddlewareParam/>\r\n</getMiddlewareConfigRequest>\r\n"));
+    messageDigestRequest.put("request", super.getCachedDOMElement("<getMiddlewareConfigRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <MiddlewareParam/>\r\n</getMiddlewareConfigRequest>\r\n"));
     CXMessageVariable messageDigest = new CXMessageVariable();
     messageDigest.setName("messageDigest");
     messageDigest.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_r);
@@ -150,7 +150,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("messageDigest", messageDigest);
     Object obj12 = null;
     Object obj13 = null;
-    messageDigest.put("reply", super.getCachedDOMElement("<getMiddlewareConfigReply xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\"/>\r\n"));
+    messageDigest.put("reply", super.getCachedDOMElement("<getMiddlewareConfigReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable localPathRequest = new CXMessageVariable();
     localPathRequest.setName("localPathRequest");
     localPathRequest.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_l);
@@ -163,7 +163,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("localPathRequest", localPathRequest);
     Object obj14 = null;
     Object obj15 = null;
-    localPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
+    localPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable localPath = new CXMessageVariable();
     localPath.setName("localPath");
     localPath.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_n);
@@ -176,7 +176,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("localPath", localPath);
     Object obj16 = null;
     Object obj17 = null;
-    localPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\"/>\r\n"));
+    localPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable externalPathRequest = new CXMessageVariable();
     externalPathRequest.setName("externalPathRequest");
     externalPathRequest.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_l);
@@ -189,7 +189,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("externalPathRequest", externalPathRequest);
     Object obj18 = null;
     Object obj19 = null;
-    externalPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
+    externalPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable externalPath = new CXMessageVariable();
     externalPath.setName("externalPath");
     externalPath.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_n);
@@ -202,7 +202,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("externalPath", externalPath);
     Object obj20 = null;
     Object obj21 = null;
-    externalPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\"/>\r\n"));
+    externalPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable drcPathRequest = new CXMessageVariable();
     drcPathRequest.setName("drcPathRequest");
     drcPathRequest.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_l);
@@ -215,7 +215,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("drcPathRequest", drcPathRequest);
     Object obj22 = null;
     Object obj23 = null;
-    drcPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
+    drcPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable drcPath = new CXMessageVariable();
     drcPath.setName("drcPath");
     drcPath.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_n);
@@ -228,7 +228,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("drcPath", drcPath);
     Object obj24 = null;
     Object obj25 = null;
-    drcPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\"/>\r\n"));
+    drcPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable filePayload = new CXMessageVariable();
     filePayload.setName("filePayload");
     filePayload.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_KPEIMID_OR08_DataFeedTrade_writeFA__16);
@@ -241,7 +241,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("filePayload", filePayload);
     Object obj26 = null;
     Object obj27 = null;
-    filePayload.put("body", super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.clearing.example/razor/Equity\"/>\r\n"));
+    filePayload.put("body", super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\"/>\r\n"));
     CXMessageVariable copyFileRequest = new CXMessageVariable();
     copyFileRequest.setName("copyFileRequest");
     copyFileRequest.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1a);
@@ -254,7 +254,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("copyFileRequest", copyFileRequest);
     Object obj28 = null;
     Object obj29 = null;
-    copyFileRequest.put("request", super.getCachedDOMElement("<copyFileRequest xmlns=\"http://www.clearing.example/GE02-FileUtility/types\">\r\n   <sourceDirectory/>\r\n   <targetDirectory/>\r\n   <fileName/>\r\n   <messageDigest/>\r\n</copyFileRequest>\r\n"));
+    copyFileRequest.put("request", super.getCachedDOMElement("<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n   <sourceDirectory/>\r\n   <targetDirectory/>\r\n   <fileName/>\r\n   <messageDigest/>\r\n</copyFileRequest>\r\n"));
     CXMessageVariable copyFileReply = new CXMessageVariable();
     copyFileReply.setName("copyFileReply");
     copyFileReply.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1e);
@@ -267,7 +267,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("copyFileReply", copyFileReply);
     Object obj30 = null;
     Object obj31 = null;
-    copyFileReply.put("reply", super.getCachedDOMElement("<copyFileReply xmlns=\"http://www.clearing.example/GE02-FileUtility/types\"/>\r\n"));
+    copyFileReply.put("reply", super.getCachedDOMElement("<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n"));
     CXMessageVariable invalidVar = new CXMessageVariable();
     invalidVar.setName("invalidVar");
     invalidVar.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_2y);
@@ -307,7 +307,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("validation_error_OR08-sendNettedTrade_OutputVariable", validationErrorOutput);
     Object obj38 = null;
     Object obj39 = null;
-    validationErrorOutput.put("reply", super.getCachedDOMElement("<wsReply xmlns=\"http://clearing.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
+    validationErrorOutput.put("reply", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
     CXMessageVariable razorPathInput = new CXMessageVariable();
     razorPathInput.setName("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable");
     razorPathInput.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_l);
@@ -320,7 +320,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable", razorPathInput);
     Object obj40 = null;
     Object obj41 = null;
-    razorPathInput.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
+    razorPathInput.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable razorPathOutput = new CXMessageVariable();
     razorPathOutput.setName("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable");
     razorPathOutput.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_n);
@@ -333,7 +333,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable", razorPathOutput);
     Object obj42 = null;
     Object obj43 = null;
-    razorPathOutput.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearing.example/GE03-XMLUtility/types\"/>\r\n"));
+    razorPathOutput.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable checkStockInput = new CXMessageVariable();
     checkStockInput.setName("invokeCheckDesignatedStock_designatedStock_execute_InputVariable");
     checkStockInput.setMessageType(C0.Q__http_oracle_com_sca_soapservice_mysqlTestInsert_CheckDesignatedStockServ_chec_a);
@@ -346,7 +346,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("invokeCheckDesignatedStock_designatedStock_execute_InputVariable", checkStockInput);
     Object obj44 = null;
     Object obj45 = null;
-    checkStockInput.put("input", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.clearing.example/CheckDesignatedStock\"/>\r\n"));
+    checkStockInput.put("input", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/CheckDesignatedStock\"/>\r\n"));
     CXMessageVariable checkStockOutput = new CXMessageVariable();
     checkStockOutput.setName("invokeCheckDesignatedStock_designatedStock_execute_OutputVariable");
     checkStockOutput.setMessageType(C0.Q__http_oracle_com_sca_soapservice_mysqlTestInsert_CheckDesignatedStockServ_chec_d);
@@ -359,14 +359,14 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("invokeCheckDesignatedStock_designatedStock_execute_OutputVariable", checkStockOutput);
     Object obj46 = null;
     Object obj47 = null;
-    checkStockOutput.put("out", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.clearing.example/CheckDesignatedStock\"/>\r\n"));
+    checkStockOutput.put("out", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/CheckDesignatedStock\"/>\r\n"));
     CXElementVariable extExpandVar = new CXElementVariable();
     extExpandVar.setName("extExpandVar");
     extExpandVar.setElement(C0.Q__http_www_kpei_co_id_DataFeedTradeRequest_extExpand_32);
     scope.declareAndSet("extExpandVar", extExpandVar);
     Object obj48 = null;
     Object obj49 = null;
-    extExpandVar.setValue(super.getCachedDOMElement("<extExpand xmlns=\"http://www.clearing.example/DataFeedTradeRequest\"/>\r\n"));
+    extExpandVar.setValue(super.getCachedDOMElement("<extExpand xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n"));
     CXMessageVariable mkbdRealTime = new CXMessageVariable();
     mkbdRealTime.setName("mkbdrealtime");
     mkbdRealTime.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_4);
@@ -379,14 +379,14 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("mkbdrealtime", mkbdRealTime);
     Object obj50 = null;
     Object obj51 = null;
-    mkbdRealTime.put("request", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.clearing.example/DataFeedTradeRequest\"/>\r\n"));
+    mkbdRealTime.put("request", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n"));
     CXElementVariable inboundVar = new CXElementVariable();
     inboundVar.setName("kpeiInboundVar");
     inboundVar.setElement(C0.Q__http_www_kpei_co_id_razor_Equity_kpeiInbound_11);
     scope.declareAndSet("kpeiInboundVar", inboundVar);
     Object obj52 = null;
     Object obj53 = null;
-    inboundVar.setValue(super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.clearing.example/razor/Equity\">\r\n   <header id=\"\">\r\n      <asAt/>\r\n      <sourceSystem/>\r\n   </header>\r\n   <body/>\r\n</kpeiInbound>\r\n"));
+    inboundVar.setValue(super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\">\r\n   <header id=\"\">\r\n      <asAt/>\r\n      <sourceSystem/>\r\n   </header>\r\n   <body/>\r\n</kpeiInbound>\r\n"));
     scope.declareAndSet("__correlationAliases", new java.util.HashSet<java.lang.String>());
     Object obj54 = null;
   }
