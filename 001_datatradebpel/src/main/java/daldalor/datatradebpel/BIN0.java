@@ -45,9 +45,9 @@ class BIN0
 			process.setName("DataTradeBPEL");
 			process.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
 			process.registerNSPrefix("med","http://schemas.oracle.com/mediator/xpath");
-			process.registerNSPrefix("client","http://xmlns.oracle.com/ARIS_CLRH_PROJECT_jws/OR08_DataFeedTrade/DataTradeBPEL");
+			process.registerNSPrefix("client","http://xmlns.oracle.com/SAMPLE_PROJECT_jws/OR08_DataFeedTrade/DataTradeBPEL");
 			process.registerNSPrefix("oraext","http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");
-			process.registerNSPrefix("ns21","http://oracle.com/sca/soapservice/clrh/GE03-XMLUtility/GE03_XMLUtility");
+			process.registerNSPrefix("ns21","http://oracle.com/sca/soapservice/sample/GE03-XMLUtility/GE03_XMLUtility");
 			process.registerNSPrefix("ns22","http://www.clearinghouse.example/GE03-XMLUtility/types");
 			process.registerNSPrefix("ns20","http://xmlns.oracle.com/pcbpel/adapter/db/top/REF_CA_delete");
 			process.registerNSPrefix("xdk","http://schemas.oracle.com/bpel/extension/xpath/function/xdk");
@@ -69,7 +69,7 @@ class BIN0
 			process.registerNSPrefix("ns13","http://www.clearinghouse.example/writeFileDataTrade");
 			process.registerNSPrefix("ns6","http://TargetNamespace.com/writeFileDataTrade");
 			process.registerNSPrefix("ns10","http://TargetNamespace.com/InboundService");
-			process.registerNSPrefix("ns7","http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-CLRH-PROJECT/OR08-DataFeedTrade/writeFileDataTradeDummy");
+			process.registerNSPrefix("ns7","http://xmlns.oracle.com/pcbpel/adapter/file/SAMPLE-PROJECT/OR08-DataFeedTrade/writeFileDataTradeDummy");
 			process.registerNSPrefix("bpm","http://xmlns.oracle.com/bpmn20/extensions");
 			process.registerNSPrefix("ns11","http://xmlns.oracle.com/pcbpel/adapter/ftp/ARIS-CLRH-PROJECT/OR08-DataFeedTrade/ftpDataTrade");
 			process.registerNSPrefix("dvm","http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
@@ -77,7 +77,7 @@ class BIN0
 			process.registerNSPrefix("ns2","http://clearinghouse.example/MDwsReply.xsd");
 			process.registerNSPrefix("ns1","http://xmlns.oracle.com/pcbpel/adapter/file/CLRHMID/OR08-DataFeedTrade/writeFA");
 			process.registerNSPrefix("ns4","http://www.clrh.example/razor/Equity");
-			process.registerNSPrefix("ns3","http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-CLRH-PROJECT/OR08-DataFeedTrade/writeFileDataTrade");
+			process.registerNSPrefix("ns3","http://xmlns.oracle.com/pcbpel/adapter/file/SAMPLE-PROJECT/OR08-DataFeedTrade/writeFileDataTrade");
 			process.registerNSPrefix("ldap","http://schemas.oracle.com/xpath/extension/ldap");
 			process.registerNSPrefix("ora","http://schemas.oracle.com/xpath/extension");
 			process.registerNSPrefix("xref","http://www.oracle.com/XSL/Transform/java/oracle.tip.xref.xpath.XRefXPathFunctions");

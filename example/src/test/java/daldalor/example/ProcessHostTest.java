@@ -70,7 +70,7 @@ public class ProcessHostTest {
         assertEquals(name, block.getName());
     }
 
-    /** Each element part's initial value and element variable's value is an element of its declared QName, in a namespace the process binds. */
+    /** Each message type is in a namespace the process binds; each element part's initial value and element variable's value is an element of its declared QName, in a namespace the process binds. */
     private static void assertElementsInProcessNamespaces(BaseCubeProcess process, int scopesEntered) throws Exception {
         BPELCubeMap map = process.getMethod("process");
         Collection<String> bound = ((BPELProcessBlock) map.getBlock("BpPrc0")).getNSPrefixes().values();
@@ -82,6 +82,7 @@ public class ProcessHostTest {
             for (var declared : scope.getDeclared().entrySet()) {
                 if (declared.getValue() instanceof CXMessageVariable) {
                     CXMessageVariable message = (CXMessageVariable) declared.getValue();
+                    assertBound(declared.getKey(), message.getMessageType().getNamespaceURI(), bound);
                     for (CXPart part : message.getParts()) {
                         if (part.getElement() != null) {
                             assertElement(declared.getKey() + "." + part.getName(), part.getElement(), message.get(part.getName()), bound);
@@ -100,6 +101,10 @@ public class ProcessHostTest {
 
     private static void assertElement(String what, QName declared, Element value, Collection<String> bound) {
         assertEquals(what, declared, new QName(value.getNamespaceURI(), value.getLocalName()));
-        assertTrue(what + ": the process binds no prefix to " + declared.getNamespaceURI(), bound.contains(declared.getNamespaceURI()));
+        assertBound(what, declared.getNamespaceURI(), bound);
+    }
+
+    private static void assertBound(String what, String namespace, Collection<String> bound) {
+        assertTrue(what + ": the process binds no prefix to " + namespace, bound.contains(namespace));
     }
 }
