@@ -36,7 +36,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
   // Declares the partner links and variables of the root scope with their initial values.
   public void initRootScope(IScope scope, ICubeContext ctx) throws CubeException {
-    Object obj = null;
     CXPartnerLink partnerLink = new CXPartnerLink();
     scope.declareAndSet("OR08-DataFeedTrade", partnerLink);
     partnerLink.setName("OR08-DataFeedTrade");
@@ -83,8 +82,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     inputParts.add(inputPart);
     inputVariable.setParts(inputParts);
     scope.declareAndSet("inputVariable", inputVariable);
-    Object obj2 = null;
-    Object obj3 = null;
     inputVariable.put("request", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n"));
     CXMessageVariable outputVariable = new CXMessageVariable();
     outputVariable.setName("outputVariable");
@@ -96,8 +93,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     outputParts.add(outputPart);
     outputVariable.setParts(outputParts);
     scope.declareAndSet("outputVariable", outputVariable);
-    Object obj4 = null;
-    Object obj5 = null;
     outputVariable.put("reply", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
     CXMessageVariable xmlDataRequest = new CXMessageVariable();
     xmlDataRequest.setName("xmlDataRequest");
@@ -109,8 +104,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     xmlDataRequestParts.add(xmlDataRequestPart);
     xmlDataRequest.setParts(xmlDataRequestParts);
     scope.declareAndSet("xmlDataRequest", xmlDataRequest);
-    Object obj6 = null;
-    Object obj7 = null;
     xmlDataRequest.put("request", super.getCachedDOMElement("<getXMLDataRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <schemaName/>\r\n</getXMLDataRequest>\r\n"));
     CXMessageVariable xmlData = new CXMessageVariable();
     xmlData.setName("xmlData");
@@ -122,8 +115,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     xmlDataParts.add(xmlDataPart);
     xmlData.setParts(xmlDataParts);
     scope.declareAndSet("xmlData", xmlData);
-    Object obj8 = null;
-    Object obj9 = null;
     xmlData.put("reply", super.getCachedDOMElement("<getXMLDataReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable messageDigestRequest = new CXMessageVariable();
     messageDigestRequest.setName("messageDigestRequest");
@@ -135,8 +126,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     messageDigestRequestParts.add(messageDigestRequestPart);
     messageDigestRequest.setParts(messageDigestRequestParts);
     scope.declareAndSet("messageDigestRequest", messageDigestRequest);
-    Object obj10 = null;
-    Object obj11 = null;
     messageDigestRequest.put("request", super.getCachedDOMElement("<getMiddlewareConfigRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <MiddlewareParam/>\r\n</getMiddlewareConfigRequest>\r\n"));
     CXMessageVariable messageDigest = new CXMessageVariable();
     messageDigest.setName("messageDigest");
@@ -148,8 +137,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     messageDigestParts.add(messageDigestPart);
     messageDigest.setParts(messageDigestParts);
     scope.declareAndSet("messageDigest", messageDigest);
-    Object obj12 = null;
-    Object obj13 = null;
     messageDigest.put("reply", super.getCachedDOMElement("<getMiddlewareConfigReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable localPathRequest = new CXMessageVariable();
     localPathRequest.setName("localPathRequest");
@@ -161,8 +148,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     localPathRequestParts.add(localPathRequestPart);
     localPathRequest.setParts(localPathRequestParts);
     scope.declareAndSet("localPathRequest", localPathRequest);
-    Object obj14 = null;
-    Object obj15 = null;
     localPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable localPath = new CXMessageVariable();
     localPath.setName("localPath");
@@ -174,8 +159,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     localPathParts.add(localPathPart);
     localPath.setParts(localPathParts);
     scope.declareAndSet("localPath", localPath);
-    Object obj16 = null;
-    Object obj17 = null;
     localPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable externalPathRequest = new CXMessageVariable();
     externalPathRequest.setName("externalPathRequest");
@@ -187,8 +170,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     externalPathRequestParts.add(externalPathRequestPart);
     externalPathRequest.setParts(externalPathRequestParts);
     scope.declareAndSet("externalPathRequest", externalPathRequest);
-    Object obj18 = null;
-    Object obj19 = null;
     externalPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable externalPath = new CXMessageVariable();
     externalPath.setName("externalPath");
@@ -200,8 +181,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     externalPathParts.add(externalPathPart);
     externalPath.setParts(externalPathParts);
     scope.declareAndSet("externalPath", externalPath);
-    Object obj20 = null;
-    Object obj21 = null;
     externalPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable drcPathRequest = new CXMessageVariable();
     drcPathRequest.setName("drcPathRequest");
@@ -213,8 +192,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     drcPathRequestParts.add(drcPathRequestPart);
     drcPathRequest.setParts(drcPathRequestParts);
     scope.declareAndSet("drcPathRequest", drcPathRequest);
-    Object obj22 = null;
-    Object obj23 = null;
     drcPathRequest.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable drcPath = new CXMessageVariable();
     drcPath.setName("drcPath");
@@ -226,8 +203,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     drcPathParts.add(drcPathPart);
     drcPath.setParts(drcPathParts);
     scope.declareAndSet("drcPath", drcPath);
-    Object obj24 = null;
-    Object obj25 = null;
     drcPath.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable filePayload = new CXMessageVariable();
     filePayload.setName("filePayload");
@@ -239,8 +214,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     filePayloadParts.add(filePayloadPart);
     filePayload.setParts(filePayloadParts);
     scope.declareAndSet("filePayload", filePayload);
-    Object obj26 = null;
-    Object obj27 = null;
     filePayload.put("body", super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\"/>\r\n"));
     CXMessageVariable copyFileRequest = new CXMessageVariable();
     copyFileRequest.setName("copyFileRequest");
@@ -252,8 +225,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     copyFileRequestParts.add(copyFileRequestPart);
     copyFileRequest.setParts(copyFileRequestParts);
     scope.declareAndSet("copyFileRequest", copyFileRequest);
-    Object obj28 = null;
-    Object obj29 = null;
     copyFileRequest.put("request", super.getCachedDOMElement("<copyFileRequest xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\">\r\n   <sourceDirectory/>\r\n   <targetDirectory/>\r\n   <fileName/>\r\n   <messageDigest/>\r\n</copyFileRequest>\r\n"));
     CXMessageVariable copyFileReply = new CXMessageVariable();
     copyFileReply.setName("copyFileReply");
@@ -265,8 +236,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     copyFileReplyParts.add(copyFileReplyPart);
     copyFileReply.setParts(copyFileReplyParts);
     scope.declareAndSet("copyFileReply", copyFileReply);
-    Object obj30 = null;
-    Object obj31 = null;
     copyFileReply.put("reply", super.getCachedDOMElement("<copyFileReply xmlns=\"http://www.kpei.co.id/GE02-FileUtility/types\"/>\r\n"));
     CXMessageVariable invalidVar = new CXMessageVariable();
     invalidVar.setName("invalidVar");
@@ -286,14 +255,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
     invalidVarParts.add(detailPart);
     invalidVar.setParts(invalidVarParts);
     scope.declareAndSet("invalidVar", invalidVar);
-    Object obj32 = null;
-    Object obj33 = null;
     invalidVar.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
-    Object obj34 = null;
-    Object obj35 = null;
     invalidVar.put("detail", super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
-    Object obj36 = null;
-    Object obj37 = null;
     invalidVar.put("code", super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
     CXMessageVariable validationErrorOutput = new CXMessageVariable();
     validationErrorOutput.setName("validation_error_OR08-sendNettedTrade_OutputVariable");
@@ -305,8 +268,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     validationErrorOutputParts.add(validationErrorOutputPart);
     validationErrorOutput.setParts(validationErrorOutputParts);
     scope.declareAndSet("validation_error_OR08-sendNettedTrade_OutputVariable", validationErrorOutput);
-    Object obj38 = null;
-    Object obj39 = null;
     validationErrorOutput.put("reply", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
     CXMessageVariable razorPathInput = new CXMessageVariable();
     razorPathInput.setName("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable");
@@ -318,8 +279,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     razorPathInputParts.add(razorPathInputPart);
     razorPathInput.setParts(razorPathInputParts);
     scope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_InputVariable", razorPathInput);
-    Object obj40 = null;
-    Object obj41 = null;
     razorPathInput.put("request", super.getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
     CXMessageVariable razorPathOutput = new CXMessageVariable();
     razorPathOutput.setName("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable");
@@ -331,8 +290,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     razorPathOutputParts.add(razorPathOutputPart);
     razorPathOutput.setParts(razorPathOutputParts);
     scope.declareAndSet("Invoke_GetToRazorWIPath_getLogicalDirectory_OutputVariable", razorPathOutput);
-    Object obj42 = null;
-    Object obj43 = null;
     razorPathOutput.put("reply", super.getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.kpei.co.id/GE03-XMLUtility/types\"/>\r\n"));
     CXMessageVariable checkStockInput = new CXMessageVariable();
     checkStockInput.setName("invokeCheckDesignatedStock_designatedStock_execute_InputVariable");
@@ -344,8 +301,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
     checkStockInputParts.add(checkStockInputPart);
     checkStockInput.setParts(checkStockInputParts);
     scope.declareAndSet("invokeCheckDesignatedStock_designatedStock_execute_InputVariable", checkStockInput);
-    Object obj44 = null;
-    Object obj45 = null;
     checkStockInput.put("input", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/CheckDesignatedStock\"/>\r\n"));
     CXMessageVariable checkStockOutput = new CXMessageVariable();
     checkStockOutput.setName("invokeCheckDesignatedStock_designatedStock_execute_OutputVariable");
@@ -357,15 +312,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
     checkStockOutputParts.add(checkStockOutputPart);
     checkStockOutput.setParts(checkStockOutputParts);
     scope.declareAndSet("invokeCheckDesignatedStock_designatedStock_execute_OutputVariable", checkStockOutput);
-    Object obj46 = null;
-    Object obj47 = null;
     checkStockOutput.put("out", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/CheckDesignatedStock\"/>\r\n"));
     CXElementVariable extExpandVar = new CXElementVariable();
     extExpandVar.setName("extExpandVar");
     extExpandVar.setElement(C0.Q__http_www_kpei_co_id_DataFeedTradeRequest_extExpand_32);
     scope.declareAndSet("extExpandVar", extExpandVar);
-    Object obj48 = null;
-    Object obj49 = null;
     extExpandVar.setValue(super.getCachedDOMElement("<extExpand xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n"));
     CXMessageVariable mkbdRealTime = new CXMessageVariable();
     mkbdRealTime.setName("mkbdrealtime");
@@ -377,18 +328,13 @@ public final class BPEL_BIN extends BaseCubeProcess {
     mkbdRealTimeParts.add(mkbdRealTimePart);
     mkbdRealTime.setParts(mkbdRealTimeParts);
     scope.declareAndSet("mkbdrealtime", mkbdRealTime);
-    Object obj50 = null;
-    Object obj51 = null;
     mkbdRealTime.put("request", super.getCachedDOMElement("<NettedTrade xmlns=\"http://www.kpei.co.id/DataFeedTradeRequest\"/>\r\n"));
     CXElementVariable inboundVar = new CXElementVariable();
     inboundVar.setName("kpeiInboundVar");
     inboundVar.setElement(C0.Q__http_www_kpei_co_id_razor_Equity_kpeiInbound_11);
     scope.declareAndSet("kpeiInboundVar", inboundVar);
-    Object obj52 = null;
-    Object obj53 = null;
     inboundVar.setValue(super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\">\r\n   <header id=\"\">\r\n      <asAt/>\r\n      <sourceSystem/>\r\n   </header>\r\n   <body/>\r\n</kpeiInbound>\r\n"));
     scope.declareAndSet("__correlationAliases", new java.util.HashSet<java.lang.String>());
-    Object obj54 = null;
   }
 
   protected void buildMaps(ICubeContext __ctx) throws CubeException {

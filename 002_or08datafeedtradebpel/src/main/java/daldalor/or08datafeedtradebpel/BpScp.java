@@ -38,8 +38,6 @@ final class BpScp
       typeVar_1.setName("fname");
       typeVar_1.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_t);
       bpelcontext.declareAndSet("fname", typeVar_1);
-      Object elem_1 = null;
-      Object elem_2 = null;
       // starts as an empty xsd:string element
       typeVar_1.setValue(super.getCachedDOMElement("<fname xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));
       // <variable name="dirname" type="xsd:string"/>
@@ -47,8 +45,6 @@ final class BpScp
       typeVar_2.setName("dirname");
       typeVar_2.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_t);
       bpelcontext.declareAndSet("dirname", typeVar_2);
-      Object elem_4 = null;
-      Object elem_5 = null;
       // starts as an empty xsd:string element
       typeVar_2.setValue(super.getCachedDOMElement("<dirname xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));
       // <variable name="sendToFTP_Put_InputVariable" messageType="ns21:Put_msg"/>
@@ -62,8 +58,6 @@ final class BpScp
       parts.add(bodyPart);
       messageVar_1.setParts(parts);
       bpelcontext.declareAndSet("sendToFTP_Put_InputVariable", messageVar_1);
-      Object xml_98 = null;
-      Object xml_100 = null;
       // <to variable="sendToFTP_Put_InputVariable" part="body"/> starts as an empty kpeiInbound element
       messageVar_1.put("body", super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\"/>\r\n"));
     }
