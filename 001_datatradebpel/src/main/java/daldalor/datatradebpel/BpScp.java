@@ -65,15 +65,12 @@ final class BpScp {
 
       currentScopeType.declareAndSet("FaultVar_1", var);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("summary", varEl);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("detail", varEl);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("code", varEl);
 
@@ -93,7 +90,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("error_write_file_sendDataTrade_OutputVariable", var);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
       var.put("payload", varEl);
 
@@ -104,7 +100,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("Filename_NG", varType);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<Filename_NG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
 
@@ -115,7 +110,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("Filename_RG", varType);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<Filename_RG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
 
@@ -126,7 +120,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("Filename_TN", varType);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<Filename_TN xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
 
@@ -181,15 +174,12 @@ final class BpScp {
 
       currentScopeType.declareAndSet("FaultVar", var);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("summary", varEl);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("detail", varEl);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("code", varEl);
 
@@ -209,7 +199,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("error_write_dummy_sendDataTrade_OutputVariable", var);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
       var.put("payload", varEl);
 
@@ -220,7 +209,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("Filename_NG", varType);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<Filename_NG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
 
@@ -231,7 +219,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("Filename_RG", varType);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<Filename_RG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
 
@@ -242,7 +229,6 @@ final class BpScp {
 
       currentScopeType.declareAndSet("Filename_TN", varType);
 
-      varEl = null;
       varEl = super.getCachedDOMElement("<Filename_TN xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
 
