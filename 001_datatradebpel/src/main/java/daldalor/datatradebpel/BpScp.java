@@ -32,9 +32,9 @@ final class BpScp {
     }
 
 
-    protected void __initScope(IScope currentScopeType, ICubeContext cubeCtx) throws Exception {
+    protected void __initScope(IScope scope, ICubeContext cubeCtx) throws Exception {
 
-      super.__initScope(currentScopeType, cubeCtx);
+      super.__initScope(scope, cubeCtx);
 
       CXMessageVariable var = null;
       Element varEl = null;
@@ -46,24 +46,24 @@ final class BpScp {
 
       List<CXPart> parts = new ArrayList<CXPart>();
 
-      CXPart partEl = new CXPart();
-      partEl.setName("code");
-      partEl.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-      parts.add(partEl);
+      CXPart part = new CXPart();
+      part.setName("code");
+      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
+      parts.add(part);
 
-      partEl = new CXPart();
-      partEl.setName("summary");
-      partEl.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-      parts.add(partEl);
+      part = new CXPart();
+      part.setName("summary");
+      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
+      parts.add(part);
 
-      partEl = new CXPart();
-      partEl.setName("detail");
-      partEl.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-      parts.add(partEl);
+      part = new CXPart();
+      part.setName("detail");
+      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
+      parts.add(part);
 
       var.setParts(parts);
 
-      currentScopeType.declareAndSet("FaultVar_1", var);
+      scope.declareAndSet("FaultVar_1", var);
 
       varEl = super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("summary", varEl);
@@ -81,14 +81,14 @@ final class BpScp {
 
       parts = new ArrayList<CXPart>();
 
-      partEl = new CXPart();
-      partEl.setName("payload");
-      partEl.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_o);
-      parts.add(partEl);
+      part = new CXPart();
+      part.setName("payload");
+      part.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_o);
+      parts.add(part);
 
       var.setParts(parts);
 
-      currentScopeType.declareAndSet("error_write_file_sendDataTrade_OutputVariable", var);
+      scope.declareAndSet("error_write_file_sendDataTrade_OutputVariable", var);
 
       varEl = super.getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
       var.put("payload", varEl);
@@ -98,7 +98,7 @@ final class BpScp {
       varType.setName("Filename_NG");
       varType.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
 
-      currentScopeType.declareAndSet("Filename_NG", varType);
+      scope.declareAndSet("Filename_NG", varType);
 
       varEl = super.getCachedDOMElement("<Filename_NG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
@@ -108,7 +108,7 @@ final class BpScp {
       varType.setName("Filename_RG");
       varType.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
 
-      currentScopeType.declareAndSet("Filename_RG", varType);
+      scope.declareAndSet("Filename_RG", varType);
 
       varEl = super.getCachedDOMElement("<Filename_RG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
@@ -118,7 +118,7 @@ final class BpScp {
       varType.setName("Filename_TN");
       varType.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
 
-      currentScopeType.declareAndSet("Filename_TN", varType);
+      scope.declareAndSet("Filename_TN", varType);
 
       varEl = super.getCachedDOMElement("<Filename_TN xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
@@ -141,9 +141,9 @@ final class BpScp {
     }
 
 
-    protected void __initScope(IScope currentScopeType, ICubeContext cubeCtx) throws Exception {
+    protected void __initScope(IScope scope, ICubeContext cubeCtx) throws Exception {
 
-      super.__initScope(currentScopeType, cubeCtx);
+      super.__initScope(scope, cubeCtx);
 
       CXMessageVariable var = null;
       Element varEl = null;
@@ -155,24 +155,24 @@ final class BpScp {
 
       List<CXPart> parts = new ArrayList<CXPart>();
 
-      CXPart partEl = new CXPart();
-      partEl.setName("code");
-      partEl.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-      parts.add(partEl);
+      CXPart part = new CXPart();
+      part.setName("code");
+      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
+      parts.add(part);
 
-      partEl = new CXPart();
-      partEl.setName("summary");
-      partEl.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-      parts.add(partEl);
+      part = new CXPart();
+      part.setName("summary");
+      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
+      parts.add(part);
 
-      partEl = new CXPart();
-      partEl.setName("detail");
-      partEl.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-      parts.add(partEl);
+      part = new CXPart();
+      part.setName("detail");
+      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
+      parts.add(part);
 
       var.setParts(parts);
 
-      currentScopeType.declareAndSet("FaultVar", var);
+      scope.declareAndSet("FaultVar", var);
 
       varEl = super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n");
       var.put("summary", varEl);
@@ -190,14 +190,14 @@ final class BpScp {
 
       parts = new ArrayList<CXPart>();
 
-      partEl = new CXPart();
-      partEl.setName("payload");
-      partEl.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_o);
-      parts.add(partEl);
+      part = new CXPart();
+      part.setName("payload");
+      part.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_o);
+      parts.add(part);
 
       var.setParts(parts);
 
-      currentScopeType.declareAndSet("error_write_dummy_sendDataTrade_OutputVariable", var);
+      scope.declareAndSet("error_write_dummy_sendDataTrade_OutputVariable", var);
 
       varEl = super.getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n");
       var.put("payload", varEl);
@@ -207,7 +207,7 @@ final class BpScp {
       varType.setName("Filename_NG");
       varType.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
 
-      currentScopeType.declareAndSet("Filename_NG", varType);
+      scope.declareAndSet("Filename_NG", varType);
 
       varEl = super.getCachedDOMElement("<Filename_NG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
@@ -217,7 +217,7 @@ final class BpScp {
       varType.setName("Filename_RG");
       varType.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
 
-      currentScopeType.declareAndSet("Filename_RG", varType);
+      scope.declareAndSet("Filename_RG", varType);
 
       varEl = super.getCachedDOMElement("<Filename_RG xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
@@ -227,7 +227,7 @@ final class BpScp {
       varType.setName("Filename_TN");
       varType.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
 
-      currentScopeType.declareAndSet("Filename_TN", varType);
+      scope.declareAndSet("Filename_TN", varType);
 
       varEl = super.getCachedDOMElement("<Filename_TN xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
       varType.setValue(varEl);
