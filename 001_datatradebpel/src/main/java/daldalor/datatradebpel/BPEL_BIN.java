@@ -420,7 +420,6 @@ public final class BPEL_BIN extends BaseCubeProcess
 			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n"));
 		}
 		scope.declareAndSet("__correlationAliases",new HashSet());
-		return;
 	}
 	protected void buildMaps(ICubeContext context) throws CubeException
 	{
@@ -429,6 +428,5 @@ public final class BPEL_BIN extends BaseCubeProcess
 				BIN0.addMaps$process(map,context);
 			mMethods.put("process",CubeMapFactory.create(map,context));
 		}
-		return;
 	}
 }

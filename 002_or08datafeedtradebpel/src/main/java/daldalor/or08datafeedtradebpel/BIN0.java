@@ -36,7 +36,6 @@ class BIN0 {
 
     static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
         addMaps$process$0(map, context);
-        return;
     }
 
     static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws CubeException {
@@ -1673,7 +1672,6 @@ class BIN0 {
         bpRpl1.setOperationName("OR08-sendNettedTrade");
         bpRpl1.setPartnerLinkName("OR08-DataFeedTrade");
         bpRpl1.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEIMID_OR08_DataFeedTrade_OR08_DataFeedTrade_15);
-        return;
     }
 
 }
