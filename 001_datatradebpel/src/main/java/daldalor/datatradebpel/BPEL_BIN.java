@@ -81,12 +81,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part payload
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("payload");
 					part.setElement(C0.Q__http_www_kpei_co_id_DataTradeRequest_DataTrade_1c);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("inputVariable", msg);
 			msg.put("payload",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/DataTradeRequest\"/>\r\n"));
@@ -99,12 +99,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part payload
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("payload");
 					part.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_o);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("outputVariable", msg);
 			msg.put("payload",getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
@@ -117,12 +117,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part body
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("body");
 					part.setElement(C0.Q__http_www_kpei_co_id_writeFileDataTrade_DataTrade_1g);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("write_file_Write_InputVariable", msg);
 			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/writeFileDataTrade\"/>\r\n"));
@@ -133,13 +133,13 @@ public final class BPEL_BIN extends BaseCubeProcess
 			msg.setName("invalidVar");
 			msg.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_g);
 
-				List l1 = new ArrayList();
+				List parts = new ArrayList();
 				// declare part code
 				{
 					CXPart part = new CXPart();
 					part.setName("code");
 					part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-					l1.add(part);
+					parts.add(part);
 				}
 
 				// declare part summary
@@ -147,7 +147,7 @@ public final class BPEL_BIN extends BaseCubeProcess
 					CXPart part = new CXPart();
 					part.setName("summary");
 					part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-					l1.add(part);
+					parts.add(part);
 				}
 
 				// declare part detail
@@ -155,9 +155,9 @@ public final class BPEL_BIN extends BaseCubeProcess
 					CXPart part = new CXPart();
 					part.setName("detail");
 					part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_i);
-					l1.add(part);
+					parts.add(part);
 				}
-				msg.setParts(l1);
+				msg.setParts(parts);
 			scope.declareAndSet("invalidVar", msg);
 			msg.put("summary",getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
 			msg.put("detail",getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
@@ -171,12 +171,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part payload
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("payload");
 					part.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_o);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("validation_error_sendDataTrade_OutputVariable", msg);
 			msg.put("payload",getCachedDOMElement("<wsReply xmlns=\"http://clearinghouse.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
@@ -197,12 +197,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part body
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("body");
 					part.setElement(C0.Q__http_www_kpei_co_id_InboundService_fields_1j);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("write_file_dummy_Write_InputVariable", msg);
 			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.clearinghouse.example/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
@@ -247,12 +247,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part body
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("body");
 					part.setElement(C0.Q__http_www_kpei_co_id_InboundService_fields_1j);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("write_file_rg_dummy_Write_InputVariable", msg);
 			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.clearinghouse.example/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
@@ -265,12 +265,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part body
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("body");
 					part.setElement(C0.Q__http_www_kpei_co_id_InboundService_fields_1j);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("write_file_tn_dummy_Write_InputVariable", msg);
 			msg.put("body",getCachedDOMElement("<fields xmlns=\"http://www.clearinghouse.example/InboundService\">\r\n   <field/>\r\n</fields>\r\n"));
@@ -283,12 +283,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part body
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("body");
 					part.setElement(C0.Q__http_www_kpei_co_id_writeFileDataTrade_DataTrade_1g);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("write_file_rg_Write_InputVariable", msg);
 			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/writeFileDataTrade\"/>\r\n"));
@@ -301,12 +301,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part body
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("body");
 					part.setElement(C0.Q__http_www_kpei_co_id_writeFileDataTrade_DataTrade_1g);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("write_file_tn_Write_InputVariable", msg);
 			msg.put("body",getCachedDOMElement("<DataTrade xmlns=\"http://www.clearinghouse.example/writeFileDataTrade\"/>\r\n"));
@@ -319,12 +319,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part request
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("request");
 					part.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1m);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("getDirNG_getLogicalDirectory_InputVariable", msg);
 			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
@@ -337,12 +337,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part reply
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("reply");
 					part.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1q);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("getDirNG_getLogicalDirectory_OutputVariable", msg);
 			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n"));
@@ -355,12 +355,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part request
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("request");
 					part.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1m);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("getDirTN_getLogicalDirectory_InputVariable", msg);
 			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
@@ -373,12 +373,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part reply
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("reply");
 					part.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1q);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("getDirTN_getLogicalDirectory_OutputVariable", msg);
 			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n"));
@@ -391,12 +391,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part request
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("request");
 					part.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1m);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("getDirRG_getLogicalDirectory_InputVariable", msg);
 			msg.put("request",getCachedDOMElement("<getLogicalDirectoryRequest xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\">\r\n   <logicalDirectoryName/>\r\n</getLogicalDirectoryRequest>\r\n"));
@@ -409,12 +409,12 @@ public final class BPEL_BIN extends BaseCubeProcess
 
 				// declare part reply
 				{
-					List l1 = new ArrayList();
+					List parts = new ArrayList();
 					CXPart part = new CXPart();
 					part.setName("reply");
 					part.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1q);
-					l1.add(part);
-					msg.setParts(l1);
+					parts.add(part);
+					msg.setParts(parts);
 				}
 			scope.declareAndSet("getDirRG_getLogicalDirectory_OutputVariable", msg);
 			msg.put("reply",getCachedDOMElement("<getLogicalDirectoryReply xmlns=\"http://www.clearinghouse.example/GE03-XMLUtility/types\"/>\r\n"));
