@@ -58,7 +58,7 @@ final class BpScp
       parts.add(bodyPart);
       messageVar_1.setParts(parts);
       bpelcontext.declareAndSet("sendToFTP_Put_InputVariable", messageVar_1);
-      // <to variable="sendToFTP_Put_InputVariable" part="body"/> starts as an empty kpeiInbound element
+      // its body starts as an empty kpeiInbound element
       messageVar_1.put("body", super.getCachedDOMElement("<kpeiInbound xmlns=\"http://www.kpei.co.id/razor/Equity\"/>\r\n"));
     }
   }
